@@ -241,7 +241,7 @@ public class DataUtil {
         dataBeans.add(new DataBean(141, 3, "18", "jyu hachi", "十八", R.raw.numbers_19, false));
         dataBeans.add(new DataBean(142, 3, "19", "jyu kyu", "十九", R.raw.numbers_20, false));
         dataBeans.add(new DataBean(143, 3, "20", "nijyu", "二十", R.raw.numbers_21, false));
-        dataBeans.add(new DataBean(144, 3, "20", "nijyu ichi", "二十一", R.raw.numbers_22, false));
+        dataBeans.add(new DataBean(144, 3, "21", "nijyu ichi", "二十一", R.raw.numbers_22, false));
         dataBeans.add(new DataBean(145, 3, "22", "nijyu ni", "二十二", R.raw.numbers_23, false));
         dataBeans.add(new DataBean(146, 3, "23", "nijyu san", "二十三", R.raw.numbers_24, false));
         dataBeans.add(new DataBean(147, 3, "24", "nijyu yon", "二十四", R.raw.numbers_25, false));
@@ -271,7 +271,7 @@ public class DataUtil {
         dataBeans.add(new DataBean(166, 3, "第二", "ni ban(me)/ni kai(me)", "二番(目)/二回(目)", R.raw.numbers_44, false));
         dataBeans.add(new DataBean(167, 3, "第三", "san ban(me)/san kai(me)", "三番(目)/三回(目)", R.raw.numbers_45, false));
         dataBeans.add(new DataBean(168, 3, "第四", "yon ban(me)/yon kai(me)", "四番(目)/四回(目)", R.raw.numbers_46, false));
-        dataBeans.add(new DataBean(169, 3, "第五", "go ban(me)go kai(me)", "五番(目)/五回(目)", R.raw.numbers_47, false));
+        dataBeans.add(new DataBean(169, 3, "第五", "go ban(me)/go kai(me)", "五番(目)/五回(目)", R.raw.numbers_47, false));
         dataBeans.add(new DataBean(170, 3, "第六", "roku ban(me)/rokkai(me)", "六番(目)/六回(目)", R.raw.numbers_48, false));
         dataBeans.add(new DataBean(171, 3, "第七", "nana ban(me)/nana kai(me)", "七番(目)/七回(目)", R.raw.numbers_49, false));
         dataBeans.add(new DataBean(172, 3, "第八", "hachi ban( me)/hakkai(me)", "八番(目)/八回(目)", R.raw.numbers_50, false));
@@ -354,7 +354,7 @@ public class DataUtil {
         // Another resource outside the time_N sequence. Because of it, the following row goes from
         // time_52 to time_53 with no gap, even though this entry sits between them.
         dataBeans.add(new DataBean(231, 4, "上个月", "Sengetsu", "先月", R.raw.time118, false));
-        dataBeans.add(new DataBean(232, 4, "T今年", "kotoshi", "今年", R.raw.time_53, false));
+        dataBeans.add(new DataBean(232, 4, "今年", "kotoshi", "今年", R.raw.time_53, false));
         dataBeans.add(new DataBean(233, 4, "明年", "rainen", "来年", R.raw.time_54, false));
         // Some rows hold two readings separated by "/" in both the romaji and the Japanese field.
         // Others, such as id 193, have two romaji readings but only one Japanese form, so the
@@ -674,8 +674,8 @@ public class DataUtil {
         dataBeans.add(new DataBean(457, 8, "有素食吗?", "bejitarian no ryouri wa arimasuka", "ベジタリアンの料理はありますか", R.raw.eating_54, false));
         dataBeans.add(new DataBean(458, 8, "蔬菜", "yasai", "野菜", R.raw.eating_55, false));
         dataBeans.add(new DataBean(459, 8, "请给我账单好吗?", "okaikei shitekudasai", "お会計して下さい", R.raw.eating_56, false));
-        dataBeans.add(new DataBean(460, 8, "包括服务费吗?", "saabisuryoukomi desuka", "サービ料込みですか", R.raw.eating_57, false));
-        dataBeans.add(new DataBean(461, 8, "买单!", "okaike onegaishimasu", "お会計お願いします", R.raw.eating_58, false));
+        dataBeans.add(new DataBean(460, 8, "包括服务费吗?", "saabisuryoukomi desuka", "サービス料込みですか", R.raw.eating_57, false));
+        dataBeans.add(new DataBean(461, 8, "买单!", "okaikei onegaishimasu", "お会計お願いします", R.raw.eating_58, false));
         dataBeans.add(new DataBean(462, 8, "打包", "omochikaeri", "お持ち帰り", R.raw.eating_59, false));
         dataBeans.add(new DataBean(463, 8, "喝", "nomu", "飲む", R.raw.eating_60, false));
         dataBeans.add(new DataBean(464, 8, "吃", "taberu ", "食べる", R.raw.eating_61, false));
@@ -692,7 +692,7 @@ public class DataUtil {
         dataBeans.add(new DataBean(475, 8, "酸的", "suppai", "酸っぱい", R.raw.eating_72, false));
         dataBeans.add(new DataBean(476, 8, "辣", "karai", "辛い", R.raw.eating_73, false));
         dataBeans.add(new DataBean(477, 8, "淡", "usuaji/aji ga nai", "薄味/味がない", R.raw.eating_74, false));
-        dataBeans.add(new DataBean(478, 8, "油腻", "abirappoi", "脂っぽい", R.raw.eating_75, false));
+        dataBeans.add(new DataBean(478, 8, "油腻", "aburappoi", "脂っぽい", R.raw.eating_75, false));
         dataBeans.add(new DataBean(479, 8, "能给我一些糖吗?", "satou wo moraemasuka", "砂糖をもらえますか", R.raw.eating_76, false));
         dataBeans.add(new DataBean(480, 8, "砂糖", "satou", "砂糖", R.raw.eating_77, false));
         dataBeans.add(new DataBean(481, 8, "盐 ", "shio", "塩", R.raw.eating_78, false));
@@ -712,7 +712,7 @@ public class DataUtil {
         dataBeans.add(new DataBean(495, 8, "甜点", "dezaato", "デザート", R.raw.eating_92, false));
         dataBeans.add(new DataBean(496, 8, "请多加点水", "mizu wo motto kudasai", "水をもっと下さい", R.raw.eating_93, false));
         dataBeans.add(new DataBean(497, 8, "请给我一大瓶啤酒", "biiru no dai kudasai", "ビールの大、下さい", R.raw.eating_94, false));
-        dataBeans.add(new DataBean(498, 8, "请来两瓶中瓶啤酒", "biiru no cyuu rutatsu kudasai", "ビールの中、2つ下さい", R.raw.eating_95, false));
+        dataBeans.add(new DataBean(498, 8, "请来两瓶中瓶啤酒", "biiru no cyuu futatsu kudasai", "ビールの中、2つ下さい", R.raw.eating_95, false));
         dataBeans.add(new DataBean(499, 8, "啤酒", "biiru", "ビール", R.raw.eating_96, false));
         dataBeans.add(new DataBean(500, 8, "咖啡", "koohii", "コーヒー", R.raw.eating_97, false));
         // Clip numbering shifts here. This row plays eating113, and the next row resumes with
@@ -797,7 +797,7 @@ public class DataUtil {
         list.add(new DataBean(547, 9, "太便宜了", "totemo yasuidesu", "とても安いです", R.raw.shopping_15, false));
         list.add(new DataBean(548, 9, "有其他颜色吗?", "chigau iro wa arimasuka", "違う色はありますか", R.raw.shopping_16, false));
         list.add(new DataBean(549, 9, "有更大号的吗?", "ookii saizu wa arimasuka", "大きいサイズはありますか", R.raw.shopping_17, false));
-        list.add(new DataBean(550, 9, "有更小号的吗?", "chiisai saizu wa ariasuka", "小さいサイズはありますか", R.raw.shopping_18, false));
+        list.add(new DataBean(550, 9, "有更小号的吗?", "chiisai saizu wa arimasuka", "小さいサイズはありますか", R.raw.shopping_18, false));
         list.add(new DataBean(551, 9, "我可以试试吗?", "shicyaku dekimasuka", "試着できますか", R.raw.shopping_19, false));
         list.add(new DataBean(552, 9, "有点紧", "sukoshi kitsui desu", "少しきついです", R.raw.shopping_20, false));
         // A slash separates alternative phrasings in both the romaji and the Japanese text. Each
@@ -882,7 +882,7 @@ public class DataUtil {
         list.add(new DataBean(623, 9, "昂贵的", "takai", "高い", R.raw.shopping_90, false));
         list.add(new DataBean(624, 9, "便宜的", "yasui", "安い", R.raw.shopping_91, false));
         list.add(new DataBean(625, 9, "支付", "harau", "払う/支払う", R.raw.shopping_92, false));
-        list.add(new DataBean(626, 9, "找零", "koukan", "交換", R.raw.shopping_93, false));
+        list.add(new DataBean(626, 9, "交换", "koukan", "交換", R.raw.shopping_93, false));
         list.add(new DataBean(627, 9, "纪念品", "omiyage", "お土産", R.raw.shopping_94, false));
         // "touki" / 陶器 also appears at id 632 alongside an alternative reading. Matching on
         // Japanese text or romaji can return more than one entry.
@@ -1317,7 +1317,7 @@ public class DataUtil {
         // dating_25 to dating_27 are not used by this list.
         list.add(new DataBean(915,15, "你愿意和我一起出去吗?", "deeto shitekuremasenka",
                 "デートしてくれませんか", R.raw.dating_28,false));
-        list.add(new DataBean(916,15, "嫁给我号码?", "kekkon shitekuremasenka",
+        list.add(new DataBean(916,15, "嫁给我好吗?", "kekkon shitekuremasenka",
                 "結婚してくれませんか", R.raw.dating_29,false));
         list.add(new DataBean(917,15, "不要再打给我了", "denwa shitekonaide",
                 "電話してこないで", R.raw.dating_30,false));

@@ -47,4 +47,18 @@ public class DataUtilTest {
         }
         assertEquals(20, lists);
     }
+
+    @Test
+    public void labelsMatchTheWordsTheyTeach() {
+        DataUtil dataUtil = new DataUtil();
+        List<DataBean> numbers = dataUtil.getNumberWords();
+        for (int i = 0; i < 30; i++) {
+            assertEquals(String.valueOf(i), numbers.get(i).getChinese());
+        }
+        for (DataBean entry : dataUtil.getShoppingPhrases()) {
+            if (entry.getJapanese().equals("交換")) {
+                assertEquals("交换", entry.getChinese());
+            }
+        }
+    }
 }
