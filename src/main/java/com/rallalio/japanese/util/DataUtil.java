@@ -1185,49 +1185,49 @@ public class DataUtil {
         // This method also builds a fresh list on every call. Every entry passes 14 as the second
         // argument and false as the last, and the first arguments run from 852 to 887 in steps of
         // one.
-        final ArrayList<DataBean> poiList = new ArrayList<>();
-        poiList.add(new DataBean(852, 14, "你家有多少人?", "nannin kazoku desu ka", "何人家族ですか", R.raw.family_1, false));
+        final ArrayList<DataBean> familyList = new ArrayList<>();
+        familyList.add(new DataBean(852, 14, "你家有多少人?", "nannin kazoku desu ka", "何人家族ですか", R.raw.family_1, false));
         // The dots mark the slot where a family word from the later entries goes. The same slot
         // appears in the Chinese, romaji and Japanese fields.
-        poiList.add(new DataBean(853, 14, "你有...吗?", "anata wa ....ga imasuka", "あなたは.....がいますか", R.raw.family_2, false));
-        poiList.add(new DataBean(854, 14, "这是我的...", "kore wa watashino…..desu", "これは私の......です", R.raw.family_3, false));
-        poiList.add(new DataBean(855, 14, "兄弟 ", "kyoudai", "兄弟", R.raw.family_4, false));
-        poiList.add(new DataBean(856, 14, "姐妹 ", "shimai", "姉妹", R.raw.family_5, false));
-        poiList.add(new DataBean(857, 14, "母亲", "hahaoya/okaasan", "母親/お母さん", R.raw.family_6, false));
-        poiList.add(new DataBean(858, 14, "父亲", "chichioya/otousan", "父親/お父さん", R.raw.family_7, false));
-        poiList.add(new DataBean(859, 14, "儿子", "musuko", "息子", R.raw.family_8, false));
-        poiList.add(new DataBean(860, 14, "女儿", "musume", "娘", R.raw.family_9, false));
-        poiList.add(new DataBean(861, 14, "孙子", "mago(musuko)", "孫(息子)", R.raw.family_10, false));
-        poiList.add(new DataBean(862, 14, "孙女", "mago(musume)", "孫(娘)", R.raw.family_11, false));
-        poiList.add(new DataBean(863, 14, "祖母 ", "sobo/obaasan", "祖母/おばあさん", R.raw.family_12, false));
-        poiList.add(new DataBean(864, 14, "祖父 ", "sofu/ojiisan", "祖父/おじいさん", R.raw.family_13, false));
-        poiList.add(new DataBean(865, 14, "叔叔", "oji", "叔父", R.raw.family_14, false));
-        poiList.add(new DataBean(866, 14, "婶婶", "oba", "叔母", R.raw.family_15, false));
-        poiList.add(new DataBean(867, 14, "丈夫", "otto", "夫", R.raw.family_16, false));
-        poiList.add(new DataBean(868, 14, "妻子", "tsuma", "妻", R.raw.family_17, false));
-        poiList.add(new DataBean(869, 14, "男朋友", "kareshi", "彼氏", R.raw.family_18, false));
-        poiList.add(new DataBean(870, 14, "女朋友", "kanojyo", "彼女", R.raw.family_19, false));
-        poiList.add(new DataBean(871, 14, "朋友", "tomodachi", "友達", R.raw.family_20, false));
+        familyList.add(new DataBean(853, 14, "你有...吗?", "anata wa ....ga imasuka", "あなたは.....がいますか", R.raw.family_2, false));
+        familyList.add(new DataBean(854, 14, "这是我的...", "kore wa watashino…..desu", "これは私の......です", R.raw.family_3, false));
+        familyList.add(new DataBean(855, 14, "兄弟 ", "kyoudai", "兄弟", R.raw.family_4, false));
+        familyList.add(new DataBean(856, 14, "姐妹 ", "shimai", "姉妹", R.raw.family_5, false));
+        familyList.add(new DataBean(857, 14, "母亲", "hahaoya/okaasan", "母親/お母さん", R.raw.family_6, false));
+        familyList.add(new DataBean(858, 14, "父亲", "chichioya/otousan", "父親/お父さん", R.raw.family_7, false));
+        familyList.add(new DataBean(859, 14, "儿子", "musuko", "息子", R.raw.family_8, false));
+        familyList.add(new DataBean(860, 14, "女儿", "musume", "娘", R.raw.family_9, false));
+        familyList.add(new DataBean(861, 14, "孙子", "mago(musuko)", "孫(息子)", R.raw.family_10, false));
+        familyList.add(new DataBean(862, 14, "孙女", "mago(musume)", "孫(娘)", R.raw.family_11, false));
+        familyList.add(new DataBean(863, 14, "祖母 ", "sobo/obaasan", "祖母/おばあさん", R.raw.family_12, false));
+        familyList.add(new DataBean(864, 14, "祖父 ", "sofu/ojiisan", "祖父/おじいさん", R.raw.family_13, false));
+        familyList.add(new DataBean(865, 14, "叔叔", "oji", "叔父", R.raw.family_14, false));
+        familyList.add(new DataBean(866, 14, "婶婶", "oba", "叔母", R.raw.family_15, false));
+        familyList.add(new DataBean(867, 14, "丈夫", "otto", "夫", R.raw.family_16, false));
+        familyList.add(new DataBean(868, 14, "妻子", "tsuma", "妻", R.raw.family_17, false));
+        familyList.add(new DataBean(869, 14, "男朋友", "kareshi", "彼氏", R.raw.family_18, false));
+        familyList.add(new DataBean(870, 14, "女朋友", "kanojyo", "彼女", R.raw.family_19, false));
+        familyList.add(new DataBean(871, 14, "朋友", "tomodachi", "友達", R.raw.family_20, false));
         // From this row on, the raw resources are named relationshipNN instead of family_N. The
         // numbers in those names do not follow the first argument, so each row's resource has to
         // be matched by hand.
-        poiList.add(new DataBean(872, 14, "哥哥", "Ani", "兄", R.raw.relationship99, false));
-        poiList.add(new DataBean(873, 14, "弟弟", "Otouto", "弟", R.raw.relationship100, false));
-        poiList.add(new DataBean(874, 14, "姐姐", "Ane", "姉", R.raw.relationship102, false));
-        poiList.add(new DataBean(875, 14, "妹妹", "Imouto", "妹", R.raw.relationship103, false));
-        poiList.add(new DataBean(876, 14, "侄子", "Oi", "おい", R.raw.relationship114, false));
-        poiList.add(new DataBean(877, 14, "外甥女", "Mei", "めい", R.raw.relationship115, false));
-        poiList.add(new DataBean(878, 14, "亲戚", "Shin seki", "親せき", R.raw.relationship121, false));
-        poiList.add(new DataBean(879, 14, "父母", "Ryoushin", "両親", R.raw.relationship122, false));
-        poiList.add(new DataBean(880, 14, "表亲", "Itoko", "いとこ", R.raw.relationship123, false));
-        poiList.add(new DataBean(881, 14, "养子", "Youshi", "養子", R.raw.relationship124, false));
-        poiList.add(new DataBean(882, 14, "继子", "Giri no kodomo", "義理の子ども", R.raw.relationship125, false));
-        poiList.add(new DataBean(883, 14, "继父", "Giri no ryoushin", "義理の両親", R.raw.relationship126, false));
-        poiList.add(new DataBean(884, 14, "寄养儿童", "Satogo", "里子", R.raw.relationship127, false));
-        poiList.add(new DataBean(885, 14, "寄养父母", "Satooya", "里親", R.raw.relationship128, false));
-        poiList.add(new DataBean(886, 14, "未婚夫", "Kon yaku sha", "婚約者", R.raw.relationship129, false));
-        poiList.add(new DataBean(887, 14, "搭档", "Paatonaa", "パートナー", R.raw.relationship130, false));
-        return poiList;
+        familyList.add(new DataBean(872, 14, "哥哥", "Ani", "兄", R.raw.relationship99, false));
+        familyList.add(new DataBean(873, 14, "弟弟", "Otouto", "弟", R.raw.relationship100, false));
+        familyList.add(new DataBean(874, 14, "姐姐", "Ane", "姉", R.raw.relationship102, false));
+        familyList.add(new DataBean(875, 14, "妹妹", "Imouto", "妹", R.raw.relationship103, false));
+        familyList.add(new DataBean(876, 14, "侄子", "Oi", "おい", R.raw.relationship114, false));
+        familyList.add(new DataBean(877, 14, "外甥女", "Mei", "めい", R.raw.relationship115, false));
+        familyList.add(new DataBean(878, 14, "亲戚", "Shin seki", "親せき", R.raw.relationship121, false));
+        familyList.add(new DataBean(879, 14, "父母", "Ryoushin", "両親", R.raw.relationship122, false));
+        familyList.add(new DataBean(880, 14, "表亲", "Itoko", "いとこ", R.raw.relationship123, false));
+        familyList.add(new DataBean(881, 14, "养子", "Youshi", "養子", R.raw.relationship124, false));
+        familyList.add(new DataBean(882, 14, "继子", "Giri no kodomo", "義理の子ども", R.raw.relationship125, false));
+        familyList.add(new DataBean(883, 14, "继父", "Giri no ryoushin", "義理の両親", R.raw.relationship126, false));
+        familyList.add(new DataBean(884, 14, "寄养儿童", "Satogo", "里子", R.raw.relationship127, false));
+        familyList.add(new DataBean(885, 14, "寄养父母", "Satooya", "里親", R.raw.relationship128, false));
+        familyList.add(new DataBean(886, 14, "未婚夫", "Kon yaku sha", "婚約者", R.raw.relationship129, false));
+        familyList.add(new DataBean(887, 14, "搭档", "Paatonaa", "パートナー", R.raw.relationship130, false));
+        return familyList;
     }
 
 /**
